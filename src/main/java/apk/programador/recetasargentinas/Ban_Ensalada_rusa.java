@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Ban_Ensalada_rusa extends RecetaActivity {}

@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Ban_Filetes_de_sardina extends RecetaActivity {}

@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Ban_Pudin_de_pan extends RecetaActivity {}

@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Ent_Budin_de_atun extends RecetaActivity {}

@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Plato_Arroz_con_pollo extends RecetaActivity {}

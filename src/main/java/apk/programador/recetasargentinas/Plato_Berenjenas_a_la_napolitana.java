@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Plato_Berenjenas_a_la_napolitana extends RecetaActivity {}

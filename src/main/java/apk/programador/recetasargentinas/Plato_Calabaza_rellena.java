@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Plato_Calabaza_rellena extends RecetaActivity {}

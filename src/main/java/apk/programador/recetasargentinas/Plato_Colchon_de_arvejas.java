@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Plato_Colchon_de_arvejas extends RecetaActivity {}

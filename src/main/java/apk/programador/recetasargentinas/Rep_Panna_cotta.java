@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Rep_Panna_cotta extends RecetaActivity {}

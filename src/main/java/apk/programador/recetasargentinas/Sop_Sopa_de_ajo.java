@@ -1,0 +1,3 @@
+package apk.programador.recetasargentinas;
+
+public class Sop_Sopa_de_ajo extends RecetaActivity {}
