@@ -1,5 +1,6 @@
 package apk.programador.recetasargentinas;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -17,19 +18,19 @@ public class Filtros_Carne extends AppCompatActivity {
     }
 
     public void carne_bifealacriolla(View v){
-
+        startActivity(new Intent(this, Plato_Bifes_a_la_criolla.class));
     }
 
     public void carne_bifealaplancha(View v){
-
+        startActivity(new Intent(this, Plato_Bife_a_la_plancha.class));
     }
 
     public void carne_lomoalchampinon(View v){
-
+        startActivity(new Intent(this, Plato_Lomo_al_champinon.class));
     }
 
     public void carne_pecetocenescabeche(View v){
-
+        startActivity(new Intent(this, Plato_Peceto_en_escabeche.class));
     }
 
     public void carne1(View v){
@@ -37,7 +38,7 @@ public class Filtros_Carne extends AppCompatActivity {
     }
 
     public void carne_pecetoalasalconpapasencamisa(View v){
-
+        startActivity(new Intent(this, Plato_Peceto_a_la_sal_con_papas_en_camisa.class));
     }
 
     public void carne2(View v){
@@ -45,6 +46,6 @@ public class Filtros_Carne extends AppCompatActivity {
     }
 
     public void carne_pecetoconsalsacriolla(View v){
-
+        startActivity(new Intent(this, Plato_Peceto_con_salsa_criolla.class));
     }
 }
