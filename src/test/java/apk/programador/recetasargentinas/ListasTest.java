@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.text.Normalizer;
 
 /** The four searchable lists: rows, search, taps and the interstitial. */
@@ -65,8 +66,8 @@ public class ListasTest {
 
     @Test
     public void aTapOnAFilteredRowOpensThatRowsRecipeInEveryList() {
-        for (Class<? extends Activity> screen : new Class[] {EntradasActivity.class,
-                SopasActivity.class, ReposteriaActivity.class}) {
+        for (Class<? extends Activity> screen : Arrays.asList(EntradasActivity.class,
+                SopasActivity.class, ReposteriaActivity.class)) {
             Activity activity = Pantallas.abrir(screen, null);
             ListView list = activity.findViewById(R.id.listView);
             buscador(activity).setQuery("de", false);
@@ -90,8 +91,8 @@ public class ListasTest {
 
     @Test
     public void entradasAndReposteriaLoadAnInterstitialOnlyWithAdsOn() throws Exception {
-        for (Class<? extends Activity> screen : new Class[] {EntradasActivity.class,
-                ReposteriaActivity.class}) {
+        for (Class<? extends Activity> screen : Arrays.asList(EntradasActivity.class,
+                ReposteriaActivity.class)) {
             assertEquals(true, interstitial(Pantallas.abrir(screen, null)).isLoaded());
             assertEquals(false, interstitial(Pantallas.abrir(screen, "Activado")).isLoaded());
         }
