@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +24,7 @@ final class Pantallas {
 
     /** Starts the screen, with "ValorAds" set to valorAds unless it is null. */
     static <T extends Activity> T abrir(Class<T> screen, String valorAds) {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.setClassName("apk.programador.recetasargentinas", screen.getName());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (valorAds != null) {
             intent.putExtra("ValorAds", valorAds);
         }
