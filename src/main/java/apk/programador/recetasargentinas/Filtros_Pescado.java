@@ -58,7 +58,7 @@ public class Filtros_Pescado extends AppCompatActivity {
     }
 
     public void mar_lenguadoconsalsadeatun(View v){
-
+        startActivity(new Intent(this, Plato_Lenguado_con_salsa_de_atun.class));
     }
 
     public void mar_caldodecamaron(View v){

@@ -1061,12 +1061,12 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
             if (c > 1) {
 
-                Intent intent = new Intent(this, Plato_Higado_de_cebolla.class);
+                Intent intent = new Intent(this, Plato_Lenguado_con_salsa_de_atun.class);
                 intent.putExtra("ValorAds", "Activado");
                 startActivity(intent);
 
             } else {
-                Intent intent = new Intent(this, Plato_Higado_de_cebolla.class);
+                Intent intent = new Intent(this, Plato_Lenguado_con_salsa_de_atun.class);
                 startActivity(intent);
             }
 

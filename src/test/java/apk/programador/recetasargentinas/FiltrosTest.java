@@ -47,7 +47,7 @@ public class FiltrosTest {
     public void everyDishButtonOfTheFilteredListsOpensThatDish() {
         assertListOpensItsDishes(Filtros_Carne.class, 6);
         assertListOpensItsDishes(Filtros_Ensalada.class, 21);
-        assertListOpensItsDishes(Filtros_Pescado.class, 16);
+        assertListOpensItsDishes(Filtros_Pescado.class, 17);
         assertListOpensItsDishes(Filtros_Pollo.class, 17);
     }
 

@@ -52,11 +52,11 @@ public class ListasTest {
             ListView list = platos.findViewById(R.id.listView);
             SearchView search = buscador(platos);
 
-            search.setQuery("LOCRO", false);
+            search.setQuery("LENGUADO", false);
             assertEquals(1, list.getAdapter().getCount());
             shadowOf(list).performItemClick(0);
             Intent started = shadowOf(platos).getNextStartedActivity();
-            assertEquals(Plato_Locro.class.getName(), started.getComponent().getClassName());
+            assertEquals(Plato_Lenguado_con_salsa_de_atun.class.getName(), started.getComponent().getClassName());
             assertEquals(received == null ? null : "Activado", started.getStringExtra("ValorAds"));
 
             search.setQuery("", false);
