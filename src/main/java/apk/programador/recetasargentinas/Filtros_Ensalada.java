@@ -20,6 +20,11 @@ public class Filtros_Ensalada extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filtros__ensalada);
+
+        String elSeteoAds = getIntent().getStringExtra("ValorAds");
+        if (elSeteoAds != null && elSeteoAds.equalsIgnoreCase("Activado")) {
+            nivelAds = 3;
+        }
     }
 
     //******************************INICIO********************************************

@@ -20,6 +20,11 @@ public class Filtros_Pollo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filtros__pollo);
+
+        String elSeteoAds = getIntent().getStringExtra("ValorAds");
+        if (elSeteoAds != null && elSeteoAds.equalsIgnoreCase("Activado")) {
+            nivelAds = 3;
+        }
     }
 
 

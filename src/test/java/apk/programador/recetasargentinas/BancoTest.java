@@ -16,7 +16,7 @@ public class BancoTest {
 
     @Test
     public void everyButtonOpensItsRecipe() {
-        FiltrosTest.assertListOpensItsDishes(BancoActivity.class, 99);
+        FiltrosTest.assertListOpensItsDishes(BancoActivity.class, 99, null);
     }
 
     @Test

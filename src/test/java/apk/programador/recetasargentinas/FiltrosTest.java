@@ -1,7 +1,6 @@
 package apk.programador.recetasargentinas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -45,15 +44,21 @@ public class FiltrosTest {
 
     @Test
     public void everyDishButtonOfTheFilteredListsOpensThatDish() {
-        assertListOpensItsDishes(Filtros_Carne.class, 6);
-        assertListOpensItsDishes(Filtros_Ensalada.class, 21);
-        assertListOpensItsDishes(Filtros_Pescado.class, 17);
-        assertListOpensItsDishes(Filtros_Pollo.class, 17);
+        assertListOpensItsDishes(Filtros_Carne.class, 6, null);
+        assertListOpensItsDishes(Filtros_Ensalada.class, 21, null);
+        assertListOpensItsDishes(Filtros_Pescado.class, 17, null);
+        assertListOpensItsDishes(Filtros_Pollo.class, 17, null);
+        assertListOpensItsDishes(Filtros_Ensalada.class, 21, "aCTIVADO");
+        assertListOpensItsDishes(Filtros_Pollo.class, 17, "aCTIVADO");
     }
 
-    /** Each button opens a distinct declared recipe screen whose label is the button's text. */
-    static void assertListOpensItsDishes(Class<? extends Activity> list, int dishes) {
-        Activity activity = Pantallas.abrir(list, null);
+    /**
+     * Each button opens a distinct declared recipe screen whose label is the button's text, and
+     * passes "ValorAds" = "Activado" on only when the list received it.
+     */
+    static void assertListOpensItsDishes(Class<? extends Activity> list, int dishes,
+            String received) {
+        Activity activity = Pantallas.abrir(list, received);
         List<Button> buttons = Pantallas.botones(activity);
         assertEquals(dishes, buttons.size());
         Set<String> opened = new HashSet<>();
@@ -61,7 +66,8 @@ public class FiltrosTest {
             Intent started = Pantallas.tocar(activity, button);
             assertEquals(button.getText().toString(), Pantallas.declarada(activity, started)
                     .activityInfo.loadLabel(activity.getPackageManager()).toString());
-            assertFalse(started.hasExtra("ValorAds"));
+            assertEquals(received == null ? null : "Activado",
+                    started.getStringExtra("ValorAds"));
             opened.add(started.getComponent().getClassName());
         }
         assertEquals(dishes, opened.size());
