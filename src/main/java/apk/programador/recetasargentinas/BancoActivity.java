@@ -6,52 +6,52 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 /**
- * Menu screen whose click handlers each open one recipe screen. The only state is c, and it
- * decides whether the ValorAds extra is passed on. Every handler follows the same rule: when c is
+ * Menu screen whose click handlers each open one recipe screen. The only state is adsLevel, and it
+ * decides whether the ValorAds extra is passed on. Every handler follows the same rule: when adsLevel is
  * above 1, it sends ValorAds set to Activado; otherwise it starts the screen with no extras at
  * all. A new recipe button needs a handler with the same shape to keep the behaviour the same
  * across screens.
  */
 public class BancoActivity extends AppCompatActivity {
     // 3 when the "ValorAds" extra is "Activado", otherwise 1; forwarded to each recipe screen
-    int c=1;
+    int adsLevel=1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before the layout is set and before any intent data is read, as
         // Activity requires.
         super.onCreate(savedInstanceState);
-        // The layout is set before c is computed. That is harmless because click handlers cannot
-        // run until onCreate returns, so every handler sees the final value of c.
+        // The layout is set before adsLevel is computed. That is harmless because click handlers cannot
+        // run until onCreate returns, so every handler sees the final value of adsLevel.
         setContentView(R.layout.activity_banco);
 
-        // c is not saved in instance state. After the system recreates this activity, onCreate
-        // runs again with the same launching intent, so c is rebuilt with the same value rather
+        // adsLevel is not saved in instance state. After the system recreates this activity, onCreate
+        // runs again with the same launching intent, so adsLevel is rebuilt with the same value rather
         // than resetting to 1.
         Intent intent = getIntent();
         String valAdicional = intent.getStringExtra("ValorAds");
 
         // A launch without the extra, including one that carries no extras at all, lands here and
-        // keeps c at 1. Any other text, including an empty string, takes the else branch below and
+        // keeps adsLevel at 1. Any other text, including an empty string, takes the else branch below and
         // also gives 1.
         if(valAdicional==null) {
-            c = 1;
+            adsLevel = 1;
         } else {
             // The match ignores case, but the forwarded value never does. An incoming value of
-            // ACTIVADO or activado sets c to 3, yet every recipe screen receives exactly Activado.
+            // ACTIVADO or activado sets adsLevel to 3, yet every recipe screen receives exactly Activado.
             // A receiver that compares case-sensitively still matches.
-            if (valAdicional.equalsIgnoreCase("Activado")) {c = 3;}
-            else c=1;
+            if (valAdicional.equalsIgnoreCase("Activado")) {adsLevel = 3;}
+            else adsLevel=1;
         }
     }
 
     ////************vidriera 1***************
 
     public void almejasalamarinera(View view) {
-        // Only c > 1 is ever tested. The value 3 has no meaning beyond being above 1, so setting c
-        // to 2 or 10 would behave the same. Changing the check to c == 3 would also keep current
+        // Only adsLevel > 1 is ever tested. The value 3 has no meaning beyond being above 1, so setting adsLevel
+        // to 2 or 10 would behave the same. Changing the check to adsLevel == 3 would also keep current
         // behaviour, but only while onCreate keeps assigning 3.
-        if (c > 1) {
+        if (adsLevel > 1) {
             Intent ban;
             ban = new Intent(this, Ban_Almejas_a_la_marinera.class);
             // The key and value strings are repeated by hand in every handler in this class.
@@ -62,7 +62,7 @@ public class BancoActivity extends AppCompatActivity {
             startActivity(ban);
         } else {
             // This path adds no ValorAds extra, so the recipe screen reads null for it, not an
-            // explicit off value. Here in onCreate, null maps to c = 1; a recipe screen that
+            // explicit off value. Here in onCreate, null maps to adsLevel = 1; a recipe screen that
             // treats null the same way shows the same state as this screen.
             startActivity(new Intent(this, Ban_Almejas_a_la_marinera.class));
 
@@ -75,7 +75,7 @@ public class BancoActivity extends AppCompatActivity {
      * fails only when the button is pressed. The View argument is not used.
      */
     public void empanadagallega(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanada_gallega.class);
             ban.putExtra("ValorAds","Activado");
@@ -87,7 +87,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladacesar(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ensalada_cesar.class);
             ban.putExtra("ValorAds","Activado");
@@ -99,7 +99,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void guacamole(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Guacamole.class);
             ban.putExtra("ValorAds","Activado");
@@ -111,7 +111,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void jamonconmelon(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Jamon_con_melon.class);
             ban.putExtra("ValorAds","Activado");
@@ -123,7 +123,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void manzanasflambeadas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Manzanas_flambeadas.class);
             ban.putExtra("ValorAds","Activado");
@@ -135,7 +135,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void mayonesadeatun(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Mayonesa_de_atun.class);
             ban.putExtra("ValorAds","Activado");
@@ -147,7 +147,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pasteldeduraznos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Pastel_de_duraznos.class);
             ban.putExtra("ValorAds","Activado");
@@ -161,7 +161,7 @@ public class BancoActivity extends AppCompatActivity {
 
 
     public void tartadecebolla(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tarta_de_cebolla.class);
             ban.putExtra("ValorAds","Activado");
@@ -174,7 +174,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tartadezapallitos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tarta_de_zapallitos.class);
             ban.putExtra("ValorAds","Activado");
@@ -186,7 +186,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tortapascualina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Torta_pascualina.class);
             ban.putExtra("ValorAds","Activado");
@@ -201,9 +201,9 @@ public class BancoActivity extends AppCompatActivity {
     //****************vidriera 2*****************
 
     public void budindeatun(View view) {
-        // Vidriera 2 handlers follow the same rule: when c is above 1, the extra ValorAds=Activado
+        // Vidriera 2 handlers follow the same rule: when adsLevel is above 1, the extra ValorAds=Activado
         // is forwarded; otherwise the recipe screen is started with no extras.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Budin_de_atun.class);
             ban.putExtra("ValorAds","Activado");
@@ -215,7 +215,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void calabazasrellenas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Calabazas_rellenas.class);
             ban.putExtra("ValorAds","Activado");
@@ -227,7 +227,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void croquetasdeyuca(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Croquetas_de_yuca.class);
             ban.putExtra("ValorAds","Activado");
@@ -239,7 +239,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void empanadasdechocolate(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanadas_de_chocolate.class);
             ban.putExtra("ValorAds","Activado");
@@ -251,7 +251,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void empanadasdelacayote(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanadas_de_lacayote.class);
             ban.putExtra("ValorAds", "Activado");
@@ -264,7 +264,7 @@ public class BancoActivity extends AppCompatActivity {
 
 
     public void ensaladaderepollo(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ensalada_de_repollo.class);
             ban.putExtra("ValorAds","Activado");
@@ -277,7 +277,7 @@ public class BancoActivity extends AppCompatActivity {
 
 
     public void momiasfritas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Momias_fritas.class);
             ban.putExtra("ValorAds","Activado");
@@ -290,7 +290,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pandearroz(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Pan_de_arroz.class);
             ban.putExtra("ValorAds","Activado");
@@ -303,7 +303,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void puredecalabaza(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Pure_de_calabaza.class);
             ban.putExtra("ValorAds","Activado");
@@ -316,7 +316,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tomatesrellenos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Tomates_rellenos.class);
             ban.putExtra("ValorAds","Activado");
@@ -333,7 +333,7 @@ public class BancoActivity extends AppCompatActivity {
     public void borgona(View view) {
         // Vidriera 3 uses the same forwarding rule. Each handler builds a fresh Intent per click,
         // so nothing is shared between launches.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Borgona.class);
             ban.putExtra("ValorAds","Activado");
@@ -346,7 +346,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void brazodereina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Brazo_de_reina.class);
             ban.putExtra("ValorAds","Activado");
@@ -364,7 +364,7 @@ public class BancoActivity extends AppCompatActivity {
      * names opens the other screen.
      */
     public void cocadas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Cocadas.class);
             ban.putExtra("ValorAds","Activado");
@@ -380,7 +380,7 @@ public class BancoActivity extends AppCompatActivity {
      * Same forwarding rule as the other handlers; only the indentation differs.
      */
     public void daiquiri(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
         Intent ban;
         ban =new Intent(this, Ban_Daiquiri.class);
             ban.putExtra("ValorAds","Activado");
@@ -394,7 +394,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void mazapan(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Mazapan.class);
             ban.putExtra("ValorAds","Activado");
@@ -407,7 +407,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pichanga(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Pichanga.class);
             ban.putExtra("ValorAds","Activado");
@@ -420,7 +420,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void salpicondepollo(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Salpicon_de_pollo.class);
             ban.putExtra("ValorAds","Activado");
@@ -433,7 +433,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tortadelimon(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Torta_de_limon.class);
             ban.putExtra("ValorAds","Activado");
@@ -449,8 +449,8 @@ public class BancoActivity extends AppCompatActivity {
     //*************vidriera 4****************
 
     public void tortaderequeson(View view) {
-        // Vidriera 4 uses the same rule: forward ValorAds=Activado only when c is above 1.
-        if (c>1) {
+        // Vidriera 4 uses the same rule: forward ValorAds=Activado only when adsLevel is above 1.
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Torta_de_requeson.class);
             ban.putExtra("ValorAds","Activado");
@@ -463,7 +463,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tortadeyogurt(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Torta_de_yogurt.class);
             ban.putExtra("ValorAds","Activado");
@@ -476,7 +476,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tortilladezapallo(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Tortilla_de_zapallo.class);
             ban.putExtra("ValorAds","Activado");
@@ -489,7 +489,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void cevichedemango(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Ceviche_de_mango.class);
             ban.putExtra("ValorAds","Activado");
@@ -502,7 +502,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void croquetasdeatun(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Croquetas_de_atun.class);
             ban.putExtra("ValorAds","Activado");
@@ -515,7 +515,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladaahumada(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Ensalada_ahumada.class);
             ban.putExtra("ValorAds","Activado");
@@ -528,7 +528,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladadefrijoles(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Ensalada_de_frijoles.class);
             ban.putExtra("ValorAds","Activado");
@@ -541,7 +541,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void lasanadeatun(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Lasana_de_atun.class);
             ban.putExtra("ValorAds","Activado");
@@ -554,7 +554,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void muchachorelleno(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Muchacho_relleno.class);
             ban.putExtra("ValorAds","Activado");
@@ -567,7 +567,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pastacampesina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Pasta_campesina.class);
             ban.putExtra("ValorAds","Activado");
@@ -580,7 +580,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pepinosrellenos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Pepinos_rellenos.class);
             ban.putExtra("ValorAds","Activado");
@@ -599,7 +599,7 @@ public class BancoActivity extends AppCompatActivity {
     public void pollonochebuena(View view) {
         // Vidriera 5 uses the same rule. Pollo_noche_buena is spelled with the separate words as
         // in the class name, while the handler name joins them.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Pollo_noche_buena.class);
             ban.putExtra("ValorAds","Activado");
@@ -612,7 +612,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void robaloapanado(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Robalo_apanado.class);
             ban.putExtra("ValorAds","Activado");
@@ -625,7 +625,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void borrachitos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Borrachitos.class);
             ban.putExtra("ValorAds","Activado");
@@ -638,7 +638,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladaarcoiris(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Ensalada_arcoiris.class);
             ban.putExtra("ValorAds","Activado");
@@ -651,7 +651,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladadeaguacate(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban =new Intent(this, Ban_Ensalada_de_aguacate.class);
             ban.putExtra("ValorAds","Activado");
@@ -664,7 +664,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pasteldeguineo(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Pastel_de_guineo.class);
             ban.putExtra("ValorAds","Activado");
@@ -678,7 +678,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pudindepan(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Pudin_de_pan.class);
             ban.putExtra("ValorAds","Activado");
@@ -692,7 +692,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tartadepina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tarta_de_pina.class);
             ban.putExtra("ValorAds","Activado");
@@ -706,7 +706,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void yucafrita(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Yuca_frita.class);
             ban.putExtra("ValorAds","Activado");
@@ -723,9 +723,9 @@ public class BancoActivity extends AppCompatActivity {
 
 
     public void bistecdecerdo(View view) {
-        // Vidriera 6 uses the same rule: forward the extra only when c is above 1, otherwise start
+        // Vidriera 6 uses the same rule: forward the extra only when adsLevel is above 1, otherwise start
         // the screen with no extras.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Bistec_de_cerdo.class);
             ban.putExtra("ValorAds","Activado");
@@ -739,7 +739,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void caldodegallina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Caldo_de_gallina.class);
             ban.putExtra("ValorAds","Activado");
@@ -753,7 +753,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladatradicional(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ensalada_tradicional.class);
             ban.putExtra("ValorAds","Activado");
@@ -767,7 +767,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void huevosensalsa(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Huevos_en_salsa.class);
             ban.putExtra("ValorAds","Activado");
@@ -781,7 +781,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void merengon(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Merengon.class);
             ban.putExtra("ValorAds","Activado");
@@ -795,7 +795,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void mermeladadeguayaba(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Mermelada_de_guayaba.class);
             ban.putExtra("ValorAds","Activado");
@@ -809,7 +809,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pudindemango(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Pudin_de_mango.class);
             ban.putExtra("ValorAds","Activado");
@@ -823,7 +823,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void sopadeajos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Sopa_de_ajos.class);
             ban.putExtra("ValorAds","Activado");
@@ -837,7 +837,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void sopadecasabe(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Sopa_de_casabe.class);
             ban.putExtra("ValorAds","Activado");
@@ -857,7 +857,7 @@ public class BancoActivity extends AppCompatActivity {
     public void bolitasdequeso(View view) {
         // Vidriera 7 targets carry a _BAN suffix on most class names but not all of them. Each
         // handler must name its class exactly as written, or the code does not compile.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Bolitas_de_queso_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -871,7 +871,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void budindezapallito(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Budin_de_zapallito_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -885,7 +885,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void dipdetomates(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Dip_de_tomates_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -899,7 +899,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void empanadasdemariscos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanadas_de_mariscos_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -913,7 +913,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void empanadasfritasdepino(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanadas_fritas_de_pino_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -930,7 +930,7 @@ public class BancoActivity extends AppCompatActivity {
      * Unlike its neighbours in this group, this target class has no _BAN suffix.
      */
     public void empanadillasalanapolitana(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanadillas_a_la_napolitana.class);
             ban.putExtra("ValorAds","Activado");
@@ -944,7 +944,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladadepepino(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ensalada_de_pepino.class);
             ban.putExtra("ValorAds","Activado");
@@ -957,7 +957,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void fritosdejamonrizado(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Fritos_de_jamon_rizado.class);
             ban.putExtra("ValorAds","Activado");
@@ -972,7 +972,7 @@ public class BancoActivity extends AppCompatActivity {
 
 
     public void huevosrellenos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Huevos_rellenos_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -991,7 +991,7 @@ public class BancoActivity extends AppCompatActivity {
      * screen, Ban_Tortilla_capresa, has its own handler further down.
      */
     public void tortilla(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tortilla_gourmet_BAN.class);
             ban.putExtra("ValorAds","Activado");
@@ -1008,9 +1008,9 @@ public class BancoActivity extends AppCompatActivity {
 
 
     public void ajiesrellenosdechoclo(View view) {
-        // Vidriera 8 uses the same rule. The extra is forwarded only when c is above 1, and the
+        // Vidriera 8 uses the same rule. The extra is forwarded only when adsLevel is above 1, and the
         // else branch sends no extras.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ajies_rellenos_de_choclo.class);
             ban.putExtra("ValorAds","Activado");
@@ -1024,7 +1024,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void albondigasdecarne(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Albondigas_de_carne.class);
             ban.putExtra("ValorAds","Activado");
@@ -1038,7 +1038,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void cremadeocopa(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Crema_de_ocopa.class);
             ban.putExtra("ValorAds","Activado");
@@ -1052,7 +1052,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void empanadadecarne(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Empanada_de_carne.class);
             ban.putExtra("ValorAds","Activado");
@@ -1066,7 +1066,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void frijolesescabechados(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Frijoles_escabechados.class);
             ban.putExtra("ValorAds","Activado");
@@ -1080,7 +1080,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void panconaceituna(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Pan_con_aceituna.class);
             ban.putExtra("ValorAds","Activado");
@@ -1094,7 +1094,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void salchipapa(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Salchipapa.class);
             ban.putExtra("ValorAds","Activado");
@@ -1108,7 +1108,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tacacho(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tacacho.class);
             ban.putExtra("ValorAds","Activado");
@@ -1122,7 +1122,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladadefideos(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ensalada_de_fideos.class);
             ban.putExtra("ValorAds","Activado");
@@ -1136,7 +1136,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void ensaladarusa(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Ensalada_rusa.class);
             ban.putExtra("ValorAds","Activado");
@@ -1152,8 +1152,8 @@ public class BancoActivity extends AppCompatActivity {
     //**********vidriera 9 ******************
 
     public void flandeespinaca(View view) {
-        // Vidriera 9 uses the same rule: forward ValorAds=Activado when c is above 1.
-        if (c>1) {
+        // Vidriera 9 uses the same rule: forward ValorAds=Activado when adsLevel is above 1.
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Flan_de_espinaca.class);
             ban.putExtra("ValorAds","Activado");
@@ -1167,7 +1167,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void jugoderemolacha(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Jugo_de_remolacha.class);
             ban.putExtra("ValorAds","Activado");
@@ -1181,7 +1181,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void milanesasdearrozintegral(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Milanesas_de_arroz_integral.class);
             ban.putExtra("ValorAds","Activado");
@@ -1195,7 +1195,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void moldedeberenjenas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Molde_de_berenjenas.class);
             ban.putExtra("ValorAds","Activado");
@@ -1209,7 +1209,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void mollejasempanadas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Mollejas_empanadas.class);
             ban.putExtra("ValorAds","Activado");
@@ -1223,7 +1223,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void planchasdemerengue(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Planchas_de_merengue.class);
             ban.putExtra("ValorAds","Activado");
@@ -1237,7 +1237,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void sopacampesina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Sopa_campesina.class);
             ban.putExtra("ValorAds","Activado");
@@ -1251,7 +1251,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tiramisu(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tiramisu.class);
             ban.putExtra("ValorAds","Activado");
@@ -1265,7 +1265,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void tortillademijo(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tortilla_de_mijo.class);
             ban.putExtra("ValorAds","Activado");
@@ -1279,7 +1279,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void uvasglaseadas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Uvas_glaseadas.class);
             ban.putExtra("ValorAds","Activado");
@@ -1298,7 +1298,7 @@ public class BancoActivity extends AppCompatActivity {
 
     public void almojabanasandinas(View view) {
         // Vidriera 10 uses the same rule. Each handler starts exactly one recipe screen per click.
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Almojabanas_andinas.class);
             ban.putExtra("ValorAds","Activado");
@@ -1312,7 +1312,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void arepasespeciales(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Arepas_especiales.class);
             ban.putExtra("ValorAds","Activado");
@@ -1326,7 +1326,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void arrozaguao(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Arroz_aguao.class);
             ban.putExtra("ValorAds","Activado");
@@ -1340,7 +1340,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void brochetasdepollo(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Brochetas_de_pollo.class);
             ban.putExtra("ValorAds","Activado");
@@ -1354,7 +1354,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void calamaresguisados(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Calamares_guisados.class);
             ban.putExtra("ValorAds","Activado");
@@ -1372,7 +1372,7 @@ public class BancoActivity extends AppCompatActivity {
      * handler in vidriera 3.
      */
     public void cocada(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Cocada.class);
             ban.putExtra("ValorAds","Activado");
@@ -1386,7 +1386,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void cochinofrito(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Cochino_frito.class);
             ban.putExtra("ValorAds","Activado");
@@ -1400,7 +1400,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void croquetasdelentejas(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Croquetas_de_lentejas.class);
             ban.putExtra("ValorAds","Activado");
@@ -1414,7 +1414,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void filetesdesardina(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Filetes_de_sardina.class);
             ban.putExtra("ValorAds","Activado");
@@ -1428,7 +1428,7 @@ public class BancoActivity extends AppCompatActivity {
     }
 
     public void pastelcampesino(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Pastel_campesino.class);
             ban.putExtra("ValorAds","Activado");
@@ -1443,10 +1443,10 @@ public class BancoActivity extends AppCompatActivity {
 
     /**
      * This is the last handler. Any recipe screen added later needs its own handler with the same
-     * c > 1 check to receive the forwarded extra.
+     * adsLevel > 1 check to receive the forwarded extra.
      */
     public void tortillacapresa(View view) {
-        if (c>1) {
+        if (adsLevel>1) {
             Intent ban;
             ban = new Intent(this, Ban_Tortilla_capresa.class);
             ban.putExtra("ValorAds","Activado");

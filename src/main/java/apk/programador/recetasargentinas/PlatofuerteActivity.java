@@ -20,7 +20,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         AdapterView.OnItemClickListener  {
 
     // Greater than 1 when ads are enabled ("ValorAds" set to "Activado")
-    int c=1;
+    int adsLevel=1;
     /**
      * The display names, which also serve as the keys compared in onItemClick.
      */
@@ -63,20 +63,20 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
                  // The null test comes first because calling equalsIgnoreCase on null would throw
                  // NullPointerException.
                  if (valor==null){
-                          c=1;
+                          adsLevel=1;
                                                   }
                         else {
                                       // The comparison ignores case, so "activado" or "ACTIVADO"
-                                      // also set c to 3. Any other text leaves c at 1.
+                                      // also set adsLevel to 3. Any other text leaves adsLevel at 1.
                                       if (valor.equalsIgnoreCase("Activado")){
 
 
-                                  // Only c > 1 is ever tested, so 3 behaves the same as any value
+                                  // Only adsLevel > 1 is ever tested, so 3 behaves the same as any value
                                   // above 1.
-                                  c=3;
+                                  adsLevel=3;
 
                             }else {
-                                     c=1;
+                                     adsLevel=1;
 
                         }
                 }
@@ -428,12 +428,12 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // one screen starts.
         if (arrayList.get(i).getTitle().equals("Albondigas de carne")){
 
-            // Both branches start the same class; c only decides whether the "ValorAds" extra is
+            // Both branches start the same class; adsLevel only decides whether the "ValorAds" extra is
             // attached. The same split repeats in every block below.
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Albondigas_de_carne.class);
-                // The flag is forwarded only in its enabled form. With c at 1, the branch below
+                // The flag is forwarded only in its enabled form. With adsLevel at 1, the branch below
                 // starts the same class with no extra at all, so the started Intent carries no
                 // "ValorAds" value rather than a disabled one.
                 intent.putExtra("ValorAds", "Activado");
@@ -447,7 +447,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Alcauciles al infierno")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Alcauciles_al_infierno.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -461,7 +461,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Alitas de pollo al horno")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Alitas_de_pollo_al_horno.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -478,7 +478,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // the match.
         if (arrayList.get(i).getTitle().equals("Arrollado de atún")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Arrollado_de_atun.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -492,7 +492,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Arrollado de ricota y espinaca")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Arrollado_de_ricota_y_espinaca.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -507,7 +507,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Arroz con calamares")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Arroz_con_calamares.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -521,7 +521,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Arroz con camarones")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Arroz_con_camarones.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -535,7 +535,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Arroz con hongos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Arroz_con_hongos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -549,7 +549,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Arroz con pollo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Arroz_con_pollo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -565,7 +565,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // only follows the title array.
         if (arrayList.get(i).getTitle().equals("Ajies rellenos con carne")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Ajies_rellenos_con_carne.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -579,7 +579,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Bacalao con garbanzos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Bacalao_con_garbanzos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -595,7 +595,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // so it matches the same row that equals would.
         if (arrayList.get(i).getTitle().equalsIgnoreCase("Bagna cuda")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Bagna_cuda.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -609,7 +609,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Berenjenas a la napolitana")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Berenjenas_a_la_napolitana.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -623,7 +623,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Berenjenas con queso")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Berenjenas_con_queso.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -637,7 +637,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Besugo frito")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Besugo_frito.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -651,7 +651,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Bife a la plancha")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Bife_a_la_plancha.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -665,7 +665,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Bifes a la criolla")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Bifes_a_la_criolla.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -679,7 +679,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Brochette de carne")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Brochette_de_carne.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -694,7 +694,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Brochette de cerdo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Brochette_de_cerdo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -708,7 +708,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Brochette de pescado y langostinos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Brochette_de_pescado_y_langostinos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -722,7 +722,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Brochette de pollo bajas calorias")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Brochette_de_pollo_bajas_calorias.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -736,7 +736,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Calabaza rellena")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Calabaza_rellena.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -750,7 +750,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Calabaza rellena bajas calorias")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Calabaza_rellena_bajas_calorias.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -764,7 +764,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Calamares rellenos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Calamares_rellenos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -778,7 +778,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Canelones de espinaca y ricotta")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Canelones_de_espinaca_y_ricotta.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -792,7 +792,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Carne a la cacerola")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Carne_a_la_cacerola.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -806,7 +806,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Cazuela de calamares")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Cazuela_de_calamares.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -820,7 +820,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Cazuela de cerdo con porotos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Cazuela_de_cerdo_con_porotos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -834,7 +834,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Cazuela de pollo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Cazuela_de_pollo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -848,7 +848,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Cerdo con ciruelas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Cerdo_con_ciruelas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -862,7 +862,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Civet de liebre")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Civet_de_liebre.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -876,7 +876,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Cola de cuadril a la cacerola")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Cola_de_cuadril_a_la_cacerola.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -890,7 +890,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Colchon de arvejas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Colchon_de_arvejas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -904,7 +904,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Conejo a la cacerola")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Conejo_a_la_cacerola.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -919,7 +919,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // "puré" must keep its accent here to equal the list entry; the class name is unaccented.
         if (arrayList.get(i).getTitle().equals("Costillas de cerdo con puré de manzanas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Costillas_de_cerdo_con_pure_de_manzanas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -933,7 +933,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Ensalada de calamares")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Ensalada_de_calamares.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -947,7 +947,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Espinaca con huevos mollets")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Espinaca_con_huevos_mollets.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -961,7 +961,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Estofado de carne")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Estofado_de_carne.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -975,7 +975,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Fideos con brocoli")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Fideos_con_brocoli.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -989,7 +989,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Guiso carrero")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Guiso_carrero.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1003,7 +1003,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Guiso de cordero")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Guiso_de_cordero.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1017,7 +1017,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Guiso de lentejas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Guiso_de_lentejas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1031,7 +1031,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Guiso de mondongo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Guiso_de_mondongo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1045,7 +1045,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Higado de cebolla")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Higado_de_cebolla.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1059,7 +1059,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Lenguado con salsa de atún")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Lenguado_con_salsa_de_atun.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1073,7 +1073,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Locro")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Locro.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1088,7 +1088,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // "champiñon" keeps the ñ to match the list entry; the class name spells it with n.
         if (arrayList.get(i).getTitle().equals("Lomo al champiñon")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Lomo_al_champinon.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1102,7 +1102,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Malfatti de espinaca")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Malfatti_de_espinaca.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1116,7 +1116,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Matambre de cerdo al verdeo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Matambre_de_cerdo_al_verdeo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1130,7 +1130,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Merluza al vapor con esparragos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Merluza_al_vapor_con_esparragos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1144,7 +1144,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         }
         if (arrayList.get(i).getTitle().equals("Mero a la sal")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Mero_a_la_sal.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1161,7 +1161,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // rellena" against its "bajas calorias" variant.
         if (arrayList.get(i).getTitle().equals("Milanesas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Milanesas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1176,7 +1176,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Milanesas a la napolitana")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Milanesas_a_la_napolitana.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1194,7 +1194,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // name.
         if (arrayList.get(i).getTitle().equals("Milanesas a la berenjena")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Milanesas_de_berenjena.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1209,7 +1209,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Mollejas salteadas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Mollejas_salteadas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1224,7 +1224,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Noquis de papa")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Noquis_de_papa.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1239,7 +1239,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Noquis de semola")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Noquis_de_semola.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1254,7 +1254,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Ossobuco con arvejas")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Ossobuco_con_arvejas.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1269,7 +1269,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Pan de carne")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Pan_de_carne.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1284,7 +1284,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Pata de cordero al horno")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Pata_de_cordero_al_horno.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1299,7 +1299,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Pavita rellena al horno")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Pavita_rellena_al_horno.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1314,7 +1314,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Peceto a la sal con papas en camisa")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Peceto_a_la_sal_con_papas_en_camisa.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1329,7 +1329,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Peceto con salsa criolla")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Peceto_con_salsa_criolla.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1344,7 +1344,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Peceto en escabeche")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Peceto_en_escabeche.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1360,7 +1360,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Polenta con salchicha parrillera")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Polenta_con_salchicha_parrillera.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1375,7 +1375,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Polenta grillada")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Polenta_grillada.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1390,7 +1390,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Pollo al verdeo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Pollo_al_verdeo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1405,7 +1405,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Pollo con duraznos y albahaca")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Pollo_con_duraznos_y_albahaca.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1420,7 +1420,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Pollo con hongos secos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Pollo_con_hongos_secos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1435,7 +1435,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Puchero a la criolla")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Puchero_a_la_criolla.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1450,7 +1450,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Ravioles de ricota")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Ravioles_de_ricota.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1465,7 +1465,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Revuelto gramajo")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Revuelto_gramajo.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1481,7 +1481,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // Both "Riñones" and "champiñones" must keep the ñ to match the list entry.
         if (arrayList.get(i).getTitle().equals("Riñones al jerez con champiñones")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Rinones_al_jerez_con_champinones.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1498,7 +1498,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // them.
         if (arrayList.get(i).getTitle().equals("Salmón con salsa de limón")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Salmon_con_salsa_de_limon.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1513,7 +1513,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Saltimbocca")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Saltimbocca.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1528,7 +1528,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Souffle de espinaca")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Souffle_de_espinaca.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1543,7 +1543,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Souffle de queso")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Souffle_de_queso.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1558,7 +1558,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Suprema de pollo con esparragos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Suprema_de_pollo_con_esparragos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1575,7 +1575,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
         // title array's singular form.
         if (arrayList.get(i).getTitle().equals("Suprema de pollo con salsa de hongos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Supremas_de_pollo_con_salsa_de_hongos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1590,7 +1590,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Tallarines con mariscos")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Tallarines_con_mariscos.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1605,7 +1605,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Tallarines con salsa de alcauciles")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Tallarines_con_salsa_de_alcauciles.class);
                 intent.putExtra("ValorAds", "Activado");
@@ -1620,7 +1620,7 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
         if (arrayList.get(i).getTitle().equals("Tallarines con vegetales")){
 
-            if (c > 1) {
+            if (adsLevel > 1) {
 
                 Intent intent = new Intent(this, Plato_Tallarines_con_vegetales.class);
                 intent.putExtra("ValorAds", "Activado");
