@@ -279,7 +279,7 @@ public class EntradasActivity extends AppCompatActivity implements AdapterView.O
 
         // R.layout.activity_entradas must contain a ListView with id listView, or the calls below
         // hit a null reference.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //this code just fills the arrayList of Model class with the values
         //from the title, description and icon arrays

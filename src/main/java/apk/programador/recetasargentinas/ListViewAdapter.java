@@ -68,9 +68,9 @@ public class ListViewAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.row, null);
 
             //locate the views in row.xml
-            holder.mTitleTv = (TextView)view.findViewById(R.id.mainTitle);
-            holder.mDescTv = (TextView)view.findViewById(R.id.mainDesc);
-            holder.mIconIv = (ImageView)view.findViewById(R.id.mainIcon);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
+            holder.mDescTv = view.findViewById(R.id.mainDesc);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
 
             view.setTag(holder);
 

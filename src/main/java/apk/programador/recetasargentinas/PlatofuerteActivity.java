@@ -343,9 +343,9 @@ public class PlatofuerteActivity extends AppCompatActivity  implements
 
 
         };
-        // The layout activity_platofuerte must contain a ListView with id listView for the cast
-        // and setAdapter to work.
-        listView = (ListView)findViewById(R.id.listView);
+        // The layout activity_platofuerte must contain a ListView with id listView for
+        // setAdapter to work.
+        listView = findViewById(R.id.listView);
 
         // The three arrays are parallel: entry i of title, description and icon describes the same
         // recipe. The loop is bounded by title.length, so a description or icon array shorter than

@@ -92,7 +92,7 @@ int[] icon;
         icon = new int[] {R.drawable.arrolladodefrutillas,R.drawable.brochettedefrutas,R.drawable.budindepan,R.drawable.bunuelosdemanzana,R.drawable.chocotorta,R.drawable.ensaladadefrutas,R.drawable.ensaladadenaranjas,R.drawable.flancasero,R.drawable.heladodenaranja,R.drawable.higosenalmibar,R.drawable.membrillosalvinotinto,R.drawable.moussedechocolate,R.drawable.moussedefrutillas,R.drawable.naranjasensucascara,R.drawable.pannacotta,R.drawable.panquequescondulcedeleche,R.drawable.panquequesesponjosos,R.drawable.perasalvinotinto,R.drawable.perasconqueso,R.drawable.platofrutal,R.drawable.postreborrachodevainillas,R.drawable.postrecrocantedefrutillas,R.drawable.postredeclarasconsabayon
         };
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         for(int i=0 ; i<title.length ; i++){
             Model model = new Model(title[i],description[i],icon[i]);

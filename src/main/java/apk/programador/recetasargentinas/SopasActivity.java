@@ -99,7 +99,7 @@ public class SopasActivity extends AppCompatActivity implements AdapterView.OnIt
                 R.drawable.sopadepuerroyespinaca,
                 R.drawable.sopadetomatesasados};
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Title, description and icon are read at the same index, so the three arrays must keep
         // the same length and order. A shorter description or icon array throws
